@@ -1,0 +1,6 @@
+package breadcrumb
+
+/**
+ * A step that led up to a logged failure.
+ */
+interface Breadcrumb

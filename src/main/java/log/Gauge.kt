@@ -1,0 +1,6 @@
+package log
+
+/**
+ * Names a metric that is logged.
+ */
+interface Gauge

@@ -1,0 +1,6 @@
+package log
+
+/**
+ * A log entry that a failure is logged with.
+ */
+interface LogEntry

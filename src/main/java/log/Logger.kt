@@ -1,0 +1,6 @@
+package log
+
+/**
+ * Logs; the supertype of [app.logging.EventLogger].
+ */
+interface Logger

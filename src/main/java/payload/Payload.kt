@@ -1,0 +1,6 @@
+package payload
+
+/**
+ * A record that an [app.logging.EventLogger] logs.
+ */
+interface Payload

@@ -1,0 +1,6 @@
+package task
+
+/**
+ * Is told about the tasks that a [app.exec.NamedExecutorService] runs.
+ */
+interface TaskCallback
